@@ -74,9 +74,10 @@ public class WeatheringCopperRoofBlock extends SquaredAngleBlock implements Alek
             }
             ParticleUtils.m_216313_(level, blockPos, ParticleTypes.f_175828_, UniformInt.m_146622_(3, 5));
             level.m_245747_(blockPos, SoundEvents.f_144178_, SoundSource.BLOCKS, 1.0f, 1.0f, false);
+            return InteractionResult.SUCCESS;
         }
-        // SUCCESS is returned even when the held item does not match and nothing changes.
-        return InteractionResult.SUCCESS;
+        // PASS when the held item does not match and nothing changes, so the item can still act.
+        return InteractionResult.PASS;
     }
 
     /**
