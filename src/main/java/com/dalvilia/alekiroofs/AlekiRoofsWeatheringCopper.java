@@ -40,7 +40,8 @@ public interface AlekiRoofsWeatheringCopper extends WeatheringCopper {
     }
 
     /**
-     * The default state of block with the four roof properties copied from state one by one.
+     * The replacement starts from the given block's default state. The four properties are then
+     * copied one by one, so a property left out of this chain would reset to its default.
      */
     static BlockState withRoofProperties(Block block, BlockState state) {
         return block.m_49966_().m_61124_(StairBlock.f_56841_, state.m_61143_(StairBlock.f_56841_)).m_61124_(StairBlock.f_56842_, state.m_61143_(StairBlock.f_56842_)).m_61124_(StairBlock.f_56843_, state.m_61143_(StairBlock.f_56843_)).m_61124_(StairBlock.f_56844_, state.m_61143_(StairBlock.f_56844_));

@@ -63,11 +63,7 @@ public class WeatheringCopperRoofBlock extends SquaredAngleBlock implements Alek
     public InteractionResult m_6227_(@NotNull BlockState blockState, @NotNull Level level, @NotNull BlockPos blockPos, @NotNull Player player, @NotNull InteractionHand hand, @NotNull BlockHitResult hitResult) {
         final ItemStack stack = player.m_21120_(hand);
         if(stack.m_150930_(Items.f_42784_)) {
-            // The replacement starts from the waxed block's default state. The four properties are
-            // then copied one by one, so a property left out of this chain would reset to its
-            // default.
-            final BlockState waxedState = NON_TO_WAXED.get().get(this.weatherState).m_49966_();
-            level.m_7731_(blockPos, waxedState.m_61124_(f_56841_, blockState.m_61143_(f_56841_)).m_61124_(f_56842_, blockState.m_61143_(f_56842_)).m_61124_(f_56843_, blockState.m_61143_(f_56843_)).m_61124_(f_56844_, blockState.m_61143_(f_56844_)), 2);
+            level.m_7731_(blockPos, AlekiRoofsWeatheringCopper.withRoofProperties(NON_TO_WAXED.get().get(this.weatherState), blockState), 2);
             // The item is consumed only when the player's ability flag f_35937_ is off.
             if(!player.m_150110_().f_35937_) {
                 stack.m_41774_(1);
