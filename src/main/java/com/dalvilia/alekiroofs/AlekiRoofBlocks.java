@@ -1,5 +1,6 @@
 package com.dalvilia.alekiroofs;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.BlockItem;
@@ -110,196 +111,196 @@ public final class AlekiRoofBlocks {
      */
     public static final RegistryObject<SquaredAngleBlock> BAMBOO_MOSAIC_ROOFING =
 
-            registerBlockWithItem("BAMBOO_MOSAIC_ROOFING".toLowerCase(),
+            registerBlockWithItem("BAMBOO_MOSAIC_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_244193_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_244193_)));
 
     public static final RegistryObject<SquaredAngleBlock> COBBLED_DEEPSLATE_ROOFING =
 
-            registerBlockWithItem("COBBLED_DEEPSLATE_ROOFING".toLowerCase(),
+            registerBlockWithItem("COBBLED_DEEPSLATE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_152552_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152552_)));
 
     public static final RegistryObject<SquaredAngleBlock> POLISHED_DEEPSLATE_ROOFING =
 
-            registerBlockWithItem("POLISHED_DEEPSLATE_ROOFING".toLowerCase(),
+            registerBlockWithItem("POLISHED_DEEPSLATE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_152556_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152556_)));
 
     public static final RegistryObject<SquaredAngleBlock> DEEPSLATE_TILE_ROOFING =
 
-            registerBlockWithItem("DEEPSLATE_TILE_ROOFING".toLowerCase(),
+            registerBlockWithItem("DEEPSLATE_TILE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_152560_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152560_)));
 
     public static final RegistryObject<SquaredAngleBlock> DEEPSLATE_BRICK_ROOFING =
 
-            registerBlockWithItem("DEEPSLATE_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("DEEPSLATE_BRICK_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_152560_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152560_)));
 
     public static final RegistryObject<SquaredAngleBlock> ANDESITE_ROOFING =
 
-            registerBlockWithItem("ANDESITE_ROOFING".toLowerCase(),
+            registerBlockWithItem("ANDESITE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50639_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50639_)));
 
     public static final RegistryObject<SquaredAngleBlock> POLISHED_ANDESITE_ROOFING =
 
-            registerBlockWithItem("POLISHED_ANDESITE_ROOFING".toLowerCase(),
+            registerBlockWithItem("POLISHED_ANDESITE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50641_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50641_)));
 
     public static final RegistryObject<SquaredAngleBlock> GRANITE_ROOFING =
 
-            registerBlockWithItem("GRANITE_ROOFING".toLowerCase(),
+            registerBlockWithItem("GRANITE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50638_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50638_)));
 
     public static final RegistryObject<SquaredAngleBlock> POLISHED_GRANITE_ROOFING =
 
-            registerBlockWithItem("POLISHED_GRANITE_ROOFING".toLowerCase(),
+            registerBlockWithItem("POLISHED_GRANITE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50629_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50629_)));
 
     public static final RegistryObject<SquaredAngleBlock> DIORITE_ROOFING =
 
-            registerBlockWithItem("DIORITE_ROOFING".toLowerCase(),
+            registerBlockWithItem("DIORITE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50642_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50642_)));
 
     public static final RegistryObject<SquaredAngleBlock> POLISHED_DIORITE_ROOFING =
 
-            registerBlockWithItem("POLISHED_DIORITE_ROOFING".toLowerCase(),
+            registerBlockWithItem("POLISHED_DIORITE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50632_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50632_)));
 
     public static final RegistryObject<SquaredAngleBlock> STONE_ROOFING =
 
-            registerBlockWithItem("STONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("STONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50635_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50635_)));
 
     public static final RegistryObject<SquaredAngleBlock> COBBLESTONE_ROOFING =
 
-            registerBlockWithItem("COBBLESTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("COBBLESTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50157_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50157_)));
 
     public static final RegistryObject<SquaredAngleBlock> MOSSY_COBBLESTONE_ROOFING =
 
-            registerBlockWithItem("MOSSY_COBBLESTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("MOSSY_COBBLESTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50633_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50633_)));
 
     public static final RegistryObject<SquaredAngleBlock> STONE_BRICK_ROOFING =
 
-            registerBlockWithItem("STONE_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("STONE_BRICK_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50194_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50194_)));
 
     public static final RegistryObject<SquaredAngleBlock> MOSSY_STONE_BRICK_ROOFING =
 
-            registerBlockWithItem("MOSSY_STONE_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("MOSSY_STONE_BRICK_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50631_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50631_)));
     public static final RegistryObject<SquaredAngleBlock> BLACKSTONE_ROOFING =
 
-            registerBlockWithItem("BLACKSTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("BLACKSTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50731_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50731_)));
 
     public static final RegistryObject<SquaredAngleBlock> POLISHED_BLACKSTONE_ROOFING =
 
-            registerBlockWithItem("POLISHED_BLACKSTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("POLISHED_BLACKSTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50707_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50707_)));
 
     public static final RegistryObject<SquaredAngleBlock> POLISHED_BLACKSTONE_BRICK_ROOFING =
 
-            registerBlockWithItem("POLISHED_BLACKSTONE_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("POLISHED_BLACKSTONE_BRICK_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50739_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50739_)));
 
     public static final RegistryObject<SquaredAngleBlock> PRISMARINE_ROOFING =
 
-            registerBlockWithItem("PRISMARINE_ROOFING".toLowerCase(),
+            registerBlockWithItem("PRISMARINE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50380_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50380_)));
 
     public static final RegistryObject<SquaredAngleBlock> DARK_PRISMARINE_ROOFING =
 
-            registerBlockWithItem("DARK_PRISMARINE_ROOFING".toLowerCase(),
+            registerBlockWithItem("DARK_PRISMARINE_ROOFING".toLowerCase(Locale.ROOT),
 
                     () -> new SquaredAngleBlock(Blocks.f_50382_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50382_)));
 
     public static final RegistryObject<SquaredAngleBlock> PRISMARINE_BRICK_ROOFING =
 
-            registerBlockWithItem("PRISMARINE_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("PRISMARINE_BRICK_ROOFING".toLowerCase(Locale.ROOT),
 
                     () -> new SquaredAngleBlock(Blocks.f_50381_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50381_)));
 
     public static final RegistryObject<SquaredAngleBlock> PURPUR_ROOFING =
 
-            registerBlockWithItem("PURPUR_ROOFING".toLowerCase(),
+            registerBlockWithItem("PURPUR_ROOFING".toLowerCase(Locale.ROOT),
 
                     () -> new SquaredAngleBlock(Blocks.f_50442_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50442_)));
 
     public static final RegistryObject<SquaredAngleBlock> END_STONE_BRICK_ROOFING =
 
-            registerBlockWithItem("END_STONE_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("END_STONE_BRICK_ROOFING".toLowerCase(Locale.ROOT),
 
                     () -> new SquaredAngleBlock(Blocks.f_50634_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50634_)));
 
     public static final RegistryObject<SquaredAngleBlock> MUD_BRICK_ROOFING =
 
-            registerBlockWithItem("MUD_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("MUD_BRICK_ROOFING".toLowerCase(Locale.ROOT),
 
                     () -> new SquaredAngleBlock(Blocks.f_220845_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_220845_)));
 
     public static final RegistryObject<SquaredAngleBlock> SANDSTONE_ROOFING =
 
-            registerBlockWithItem("SANDSTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("SANDSTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50263_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50263_)));
 
     public static final RegistryObject<SquaredAngleBlock> SMOOTH_SANDSTONE_ROOFING =
 
-            registerBlockWithItem("SMOOTH_SANDSTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("SMOOTH_SANDSTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50636_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50636_)));
 
     public static final RegistryObject<SquaredAngleBlock> RED_SANDSTONE_ROOFING =
-            registerBlockWithItem("RED_SANDSTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("RED_SANDSTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50397_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50397_)));
 
     public static final RegistryObject<SquaredAngleBlock> SMOOTH_RED_SANDSTONE_ROOFING =
-            registerBlockWithItem("SMOOTH_RED_SANDSTONE_ROOFING".toLowerCase(),
+            registerBlockWithItem("SMOOTH_RED_SANDSTONE_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50630_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50630_)));
 
     public static final RegistryObject<SquaredAngleBlock> QUARTZ_ROOFING =
-            registerBlockWithItem("QUARTZ_ROOFING".toLowerCase(),
+            registerBlockWithItem("QUARTZ_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50284_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50284_)));
 
     public static final RegistryObject<SquaredAngleBlock> SMOOTH_QUARTZ_ROOFING =
-            registerBlockWithItem("SMOOTH_QUARTZ_ROOFING".toLowerCase(),
+            registerBlockWithItem("SMOOTH_QUARTZ_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50637_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50637_)));
 
     public static final RegistryObject<SquaredAngleBlock> NETHER_BRICK_ROOFING =
-            registerBlockWithItem("NETHER_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("NETHER_BRICK_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50199_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50199_)));
     public static final RegistryObject<SquaredAngleBlock> RED_NETHER_BRICK_ROOFING =
-            registerBlockWithItem("RED_NETHER_BRICK_ROOFING".toLowerCase(),
+            registerBlockWithItem("RED_NETHER_BRICK_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new SquaredAngleBlock(Blocks.f_50640_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_50640_)));
 
@@ -309,25 +310,25 @@ public final class AlekiRoofBlocks {
      * name must stay in step when adding or reordering entries.
      */
     public static final RegistryObject<WeatheringCopperRoofBlock> CUT_COPPER_ROOFING =
-            registerBlockWithItem("CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new WeatheringCopperRoofBlock(WeatheringCopper.WeatherState.UNAFFECTED,
                             Blocks.f_152566_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152566_)));
 
     public static final RegistryObject<WeatheringCopperRoofBlock> EXPOSED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("EXPOSED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("EXPOSED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new WeatheringCopperRoofBlock(WeatheringCopper.WeatherState.EXPOSED,
                             Blocks.f_152565_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152565_)));
 
     public static final RegistryObject<WeatheringCopperRoofBlock> WEATHERED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("WEATHERED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("WEATHERED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new WeatheringCopperRoofBlock(WeatheringCopper.WeatherState.WEATHERED,
                             Blocks.f_152564_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152564_)));
 
     public static final RegistryObject<WeatheringCopperRoofBlock> OXIDIZED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("OXIDIZED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("OXIDIZED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new WeatheringCopperRoofBlock(WeatheringCopper.WeatherState.OXIDIZED,
                             Blocks.f_152563_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152563_)));
@@ -337,25 +338,25 @@ public final class AlekiRoofBlocks {
      * same order as the unwaxed set above.
      */
     public static final RegistryObject<CopperRoofBlock> WAXED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("WAXED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("WAXED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new CopperRoofBlock(WeatheringCopper.WeatherState.UNAFFECTED,
                             Blocks.f_152582_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152582_)));
 
     public static final RegistryObject<CopperRoofBlock> WAXED_EXPOSED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("WAXED_EXPOSED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("WAXED_EXPOSED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new CopperRoofBlock(WeatheringCopper.WeatherState.EXPOSED,
                             Blocks.f_152581_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152581_)));
 
     public static final RegistryObject<CopperRoofBlock> WAXED_WEATHERED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("WAXED_WEATHERED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("WAXED_WEATHERED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new CopperRoofBlock(WeatheringCopper.WeatherState.WEATHERED,
                             Blocks.f_152580_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152580_)));
 
     public static final RegistryObject<CopperRoofBlock> WAXED_OXIDIZED_CUT_COPPER_ROOFING =
-            registerBlockWithItem("WAXED_OXIDIZED_CUT_COPPER_ROOFING".toLowerCase(),
+            registerBlockWithItem("WAXED_OXIDIZED_CUT_COPPER_ROOFING".toLowerCase(Locale.ROOT),
                     () -> new CopperRoofBlock(WeatheringCopper.WeatherState.OXIDIZED,
                             Blocks.f_152579_.m_49966_(),
                             BlockBehaviour.Properties.m_60926_(Blocks.f_152579_)));

@@ -3,6 +3,7 @@ package com.dalvilia.alekiroofs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -23,6 +24,7 @@ class AlekiRoofsTest {
         for (Map.Entry<ResourceLocation, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
             if (entry.getKey().namespace().equals("alekiroofs")) {
                 roofs++;
+                assertTrue(entry.getKey().path().matches("[a-z_]+"), entry.getKey().path());
                 BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(entry.getKey()));
                 assertSame(entry.getValue(), item.getBlock());
             }
