@@ -65,34 +65,34 @@ public class SquaredAngleBlock extends StairBlock {
     }
 
     // Each set bit raises that corner and cuts away the corner directly below it
-    private static VoxelShape m_56864_(int pShapeIndex, VoxelShape aabb, VoxelShape octetNPN, VoxelShape octetPPN, VoxelShape octetNPP, VoxelShape octetPPP) {
+    private static VoxelShape m_56864_(int bitfield, VoxelShape aabb, VoxelShape octetNPN, VoxelShape octetPPN, VoxelShape octetNPP, VoxelShape octetPPP) {
         // Any aabb other than TOP_AABB shifts the octets half a block down. The subtraction then
         // removes the lower-half octet under each raised upper octet.
-        double d0 = aabb == TOP_AABB ? 0.5D : -0.5D;
-        VoxelShape voxelshape = octetNPN.m_83216_(0.0D, d0, 0.0D);
-        VoxelShape voxelshape1 = octetPPN.m_83216_(0.0D, d0, 0.0D);
-        VoxelShape voxelshape2 = octetNPP.m_83216_(0.0D, d0, 0.0D);
-        VoxelShape voxelshape3 = octetPPP.m_83216_(0.0D, d0, 0.0D);
-        VoxelShape voxelshape4 = aabb;
+        double offset = aabb == TOP_AABB ? 0.5D : -0.5D;
+        VoxelShape shiftedNPN = octetNPN.m_83216_(0.0D, offset, 0.0D);
+        VoxelShape shiftedPPN = octetPPN.m_83216_(0.0D, offset, 0.0D);
+        VoxelShape shiftedNPP = octetNPP.m_83216_(0.0D, offset, 0.0D);
+        VoxelShape shiftedPPP = octetPPP.m_83216_(0.0D, offset, 0.0D);
+        VoxelShape shape = aabb;
         // Each bit adds its upper octet first and then removes the shifted copy. Because the bits
         // apply in order, each later step works on the shape built by the earlier ones.
-        if ((pShapeIndex & 1) != 0) {
-            voxelshape4 = Shapes.m_83110_(aabb, octetNPN);
-            voxelshape4 = Shapes.m_83113_(voxelshape4, voxelshape, BooleanOp.f_82685_);
+        if ((bitfield & 1) != 0) {
+            shape = Shapes.m_83110_(aabb, octetNPN);
+            shape = Shapes.m_83113_(shape, shiftedNPN, BooleanOp.f_82685_);
         }
-        if ((pShapeIndex & 2) != 0) {
-            voxelshape4 = Shapes.m_83110_(voxelshape4, octetPPN);
-            voxelshape4 = Shapes.m_83113_(voxelshape4, voxelshape1, BooleanOp.f_82685_);
+        if ((bitfield & 2) != 0) {
+            shape = Shapes.m_83110_(shape, octetPPN);
+            shape = Shapes.m_83113_(shape, shiftedPPN, BooleanOp.f_82685_);
         }
-        if ((pShapeIndex & 4) != 0) {
-            voxelshape4 = Shapes.m_83110_(voxelshape4, octetNPP);
-            voxelshape4 = Shapes.m_83113_(voxelshape4, voxelshape2, BooleanOp.f_82685_);
+        if ((bitfield & 4) != 0) {
+            shape = Shapes.m_83110_(shape, octetNPP);
+            shape = Shapes.m_83113_(shape, shiftedNPP, BooleanOp.f_82685_);
         }
-        if ((pShapeIndex & 8) != 0) {
-            voxelshape4 = Shapes.m_83110_(voxelshape4, octetPPP);
-            voxelshape4 = Shapes.m_83113_(voxelshape4, voxelshape3, BooleanOp.f_82685_);
+        if ((bitfield & 8) != 0) {
+            shape = Shapes.m_83110_(shape, octetPPP);
+            shape = Shapes.m_83113_(shape, shiftedPPP, BooleanOp.f_82685_);
         }
-        return voxelshape4;
+        return shape;
     }
 
     /**
