@@ -102,13 +102,13 @@ public class SquaredAngleBlock extends StairBlock {
      */
     protected static StairsShape m_56976_(BlockState state, BlockGetter pLevel, BlockPos pPos) {
         Direction direction = state.m_61143_(f_56841_);
-        BlockState blockstate = pLevel.m_8055_(pPos.m_121945_(direction));
-        if (m_56980_(blockstate)) {
-            Direction direction1 = blockstate.m_61143_(f_56841_);
+        BlockState aheadState = pLevel.m_8055_(pPos.m_121945_(direction));
+        if (m_56980_(aheadState)) {
+            Direction aheadFacing = aheadState.m_61143_(f_56841_);
             // The side check skips the corner when the block on the relevant side has this block's
             // f_56841_ value, so two matching pieces stay straight.
-            if (direction1.m_122434_() != state.m_61143_(f_56841_).m_122434_() && m_56970_(state, pLevel, pPos, direction1.m_122424_())) {
-                if (direction1 == direction.m_122428_()) {
+            if (aheadFacing.m_122434_() != state.m_61143_(f_56841_).m_122434_() && m_56970_(state, pLevel, pPos, aheadFacing.m_122424_())) {
+                if (aheadFacing == direction.m_122428_()) {
                     return StairsShape.OUTER_LEFT;
                 }
 
@@ -116,11 +116,11 @@ public class SquaredAngleBlock extends StairBlock {
             }
         }
 
-        BlockState blockstate1 = pLevel.m_8055_(pPos.m_121945_(direction.m_122424_()));
-        if (m_56980_(blockstate1)) {
-            Direction direction2 = blockstate1.m_61143_(f_56841_);
-            if (direction2.m_122434_() != state.m_61143_(f_56841_).m_122434_() && m_56970_(state, pLevel, pPos, direction2)) {
-                if (direction2 == direction.m_122428_()) {
+        BlockState behindState = pLevel.m_8055_(pPos.m_121945_(direction.m_122424_()));
+        if (m_56980_(behindState)) {
+            Direction behindFacing = behindState.m_61143_(f_56841_);
+            if (behindFacing.m_122434_() != state.m_61143_(f_56841_).m_122434_() && m_56970_(state, pLevel, pPos, behindFacing)) {
+                if (behindFacing == direction.m_122428_()) {
                     return StairsShape.INNER_LEFT;
                 }
 
